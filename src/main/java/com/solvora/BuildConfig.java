@@ -1,0 +1,14 @@
+package com.solvora;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.solvora";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 1224;
+  public static final String VERSION_NAME = "1.2.24";
+  public static final String UTSVersion = "33433735413539";
+}
